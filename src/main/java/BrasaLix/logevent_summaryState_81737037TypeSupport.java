@@ -3,7 +3,6 @@ package BrasaLix;
 import DDS.DataReader;
 import DDS.DataReaderView;
 import DDS.DataWriter;
-import DDS.TypeSupportOperations;
 
 import org.opensplice.dds.dcps.TypeSupportImpl;
 
@@ -11,7 +10,7 @@ import org.opensplice.dds.dcps.TypeSupportImpl;
  * Type support class : logevent_summaryState_81737037TypeSupport
  *
  */
-public class logevent_summaryState_81737037TypeSupport extends TypeSupportImpl implements TypeSupportOperations
+public class logevent_summaryState_81737037TypeSupport extends TypeSupportImpl implements logevent_summaryState_81737037TypeSupportOperations
 {
 	private static final long serialVersionUID = 1L;
 	private long copyCache;

@@ -1,0 +1,6 @@
+// Stands in for the DDS runtime.
+package DDS;
+
+public interface DataWriterOperations
+{
+}
